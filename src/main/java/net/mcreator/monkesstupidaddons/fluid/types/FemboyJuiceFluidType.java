@@ -1,0 +1,9 @@
+package net.mcreator.monkesstupidaddons.fluid.types;
+
+import net.minecraftforge.fluids.*;
+
+public class FemboyJuiceFluidType extends FluidType {
+	public FemboyJuiceFluidType() {
+		super(FluidType.Properties.create().canExtinguish(true).supportsBoating(true));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.server.level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+public class ServerPlayer extends Player {
+	public ServerPlayer(Level level) { super(level); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item;
+public record ItemStack(Item m_41720_) { public static final ItemStack f_41583_ = new ItemStack(null); }

@@ -1,0 +1,63 @@
+// Stand-in for Forge 47: the launcher, the one main; it loads the mod as Forge does at start-up.
+package net.minecraftforge.fml.loading;
+import static net.minecraftforge.registries.ForgeRegistries.*;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+public class Launcher {
+	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = IForgeRegistry.create(Registries.f_279569_);
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
+	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	public static void main(String[] args) throws Exception { load(); }
+	@SuppressWarnings("unchecked")
+	public static synchronized void load() throws Exception {
+		if (!TABS.isEmpty())
+			return;
+		ClassLoader loader = Launcher.class.getClassLoader();
+		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).resolve("../..").normalize();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, loader);
+			if (type.isAnnotationPresent(Mod.class))
+				System.out.println("mod " + type.getAnnotation(Mod.class).value() + ": " + type.getConstructor().newInstance());
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (IForgeRegistry<?> registry : List.of(SOUND_EVENTS, FLUID_TYPES, FLUIDS, MOB_EFFECTS, BLOCKS, ENTITY_TYPES, ITEMS, POTIONS, PAINTING_VARIANTS, FEATURES, CREATIVE_MODE_TABS)) {
+			modBus.post(new RegisterEvent(registry));
+			System.out.println("registry " + registry.getRegistryKey().m_135782_() + ": " + registry.getKeys());
+		}
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		for (Event event : List.of(new EntityAttributeCreationEvent(ATTRIBUTES), new FMLCommonSetupEvent(), LAYERS, renderers, new FMLClientSetupEvent()))
+			modBus.post(event);
+		for (var field : CreativeModeTabs.class.getFields()) {
+			ResourceKey<CreativeModeTab> tab = (ResourceKey<CreativeModeTab>) field.get(null);
+			TABS.put(tab, new ArrayList<>());
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, TABS.get(tab)));
+			System.out.println("tab " + tab.m_135782_() + ": " + TABS.get(tab).stream().map(ITEMS::getKey).toList());
+		}
+		ATTRIBUTES.keySet().forEach(type -> System.out.println("attributes: " + ENTITY_TYPES.getKey(type)));
+		System.out.println("model layers: " + LAYERS.layers.keySet());
+		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(LAYERS.layers))));
+		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getName()));
+		for (var fluid : FLUIDS.getKeys())
+			System.out.println("render layer " + fluid + ": " + ItemBlockRenderTypes.m_109287_(FLUIDS.getValue(fluid).m_76145_()).name());
+	}
+}
