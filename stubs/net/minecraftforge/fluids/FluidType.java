@@ -5,6 +5,5 @@ public class FluidType {
 	public static final class Properties {
 		public static Properties create() { return new Properties(); }
 		public Properties canExtinguish(boolean canExtinguish) { return this; }
-		public Properties supportsBoating(boolean supportsBoating) { return this; }
 	}
 }

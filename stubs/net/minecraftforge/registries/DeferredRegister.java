@@ -2,15 +2,14 @@
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
-	ResourceKey<? extends Registry<T>> registryKey;
+	ResourceKey<T> registryKey;
 	String modid;
 	List<Consumer<IForgeRegistry<T>>> entries = new ArrayList<>();
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return create(registry.getRegistryKey(), modid); }
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+	public static <B> DeferredRegister<B> create(ResourceKey<B> key, String modid) {
 		DeferredRegister<B> register = new DeferredRegister<>();
 		register.registryKey = key;
 		register.modid = modid;

@@ -1,6 +1,5 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.registries;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.effect.*;
@@ -28,5 +27,5 @@ public class ForgeRegistries {
 		SOUND_EVENTS.register(equipNetherite, SoundEvent.m_262824_(equipNetherite));
 	}
 	static <T> IForgeRegistry<T> create(String name) { return IForgeRegistry.create(ResourceKey.m_135788_(new ResourceLocation(name))); }
-	public static final class Keys { public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type")); }
+	public static final class Keys { public static final ResourceKey<FluidType> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type")); }
 }

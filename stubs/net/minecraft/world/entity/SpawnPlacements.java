@@ -7,7 +7,7 @@ import net.minecraft.world.level.levelgen.*;
 public class SpawnPlacements {
 	static Map<EntityType<?>, Type> dataByType = new HashMap<>();
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { dataByType.put(type, placement); }
-	public static Type m_21752_(EntityType<?> type) { return dataByType.getOrDefault(type, Type.NO_RESTRICTIONS); }
-	public enum Type { ON_GROUND, IN_WATER, NO_RESTRICTIONS }
+	public static Type m_21752_(EntityType<?> type) { return dataByType.get(type); }
+	public enum Type { ON_GROUND, IN_WATER }
 	public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> type, WorldGenLevel level, BlockPos pos); }
 }

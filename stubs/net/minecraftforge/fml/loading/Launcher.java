@@ -20,7 +20,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class Launcher {
-	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = IForgeRegistry.create(Registries.f_279569_);
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
@@ -30,17 +29,16 @@ public class Launcher {
 	public static synchronized void load() throws Exception {
 		if (!TABS.isEmpty())
 			return;
-		ClassLoader loader = Launcher.class.getClassLoader();
-		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).resolve("../..").normalize();
+		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, loader);
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, Launcher.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class))
-				System.out.println("mod " + type.getAnnotation(Mod.class).value() + ": " + type.getConstructor().newInstance());
+				System.out.println("mod " + type.getAnnotation(Mod.class).value() + ": " + type.getConstructor().newInstance().getClass().getName());
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (IForgeRegistry<?> registry : List.of(SOUND_EVENTS, FLUID_TYPES, FLUIDS, MOB_EFFECTS, BLOCKS, ENTITY_TYPES, ITEMS, POTIONS, PAINTING_VARIANTS, FEATURES, CREATIVE_MODE_TABS)) {
+		for (IForgeRegistry<?> registry : List.of(SOUND_EVENTS, FLUID_TYPES, FLUIDS, MOB_EFFECTS, BLOCKS, ENTITY_TYPES, ITEMS, POTIONS, PAINTING_VARIANTS, FEATURES, IForgeRegistry.create(Registries.f_279569_))) {
 			modBus.post(new RegisterEvent(registry));
 			System.out.println("registry " + registry.getRegistryKey().m_135782_() + ": " + registry.getKeys());
 		}
@@ -55,8 +53,10 @@ public class Launcher {
 		}
 		ATTRIBUTES.keySet().forEach(type -> System.out.println("attributes: " + ENTITY_TYPES.getKey(type)));
 		System.out.println("model layers: " + LAYERS.layers.keySet());
-		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(LAYERS.layers))));
-		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getName()));
+		renderers.renderers.forEach((type, provider) -> {
+			RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(LAYERS.layers)));
+			System.out.println("renderer " + ENTITY_TYPES.getKey(type) + ": " + RENDERERS.get(type).getClass().getName());
+		});
 		for (var fluid : FLUIDS.getKeys())
 			System.out.println("render layer " + fluid + ": " + ItemBlockRenderTypes.m_109287_(FLUIDS.getValue(fluid).m_76145_()).name());
 	}

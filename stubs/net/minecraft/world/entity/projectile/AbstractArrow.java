@@ -10,11 +10,7 @@ public abstract class AbstractArrow extends Entity {
 	double baseDamage = 2;
 	int knockback;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, level);
-		if (shooter instanceof Player)
-			f_36705_ = Pickup.ALLOWED;
-	}
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, level); if (shooter instanceof Player) f_36705_ = Pickup.ALLOWED; }
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity)); }
 	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
 	public double m_36789_() { return baseDamage; }

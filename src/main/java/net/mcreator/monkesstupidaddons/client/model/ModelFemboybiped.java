@@ -9,7 +9,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public class ModelFemboybiped<T extends Entity> extends EntityModel<T> {
-	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("monkes_stupid_addons", "model_femboybiped"), "main");
 	public final ModelPart Head;
 	public final ModelPart Body;
