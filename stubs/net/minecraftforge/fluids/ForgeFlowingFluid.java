@@ -15,9 +15,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		Supplier<? extends FluidType> fluidType;
 		Supplier<? extends Fluid> still, flowing;
 		Supplier<? extends Item> bucket;
-		Supplier<? extends LiquidBlock> block;
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; this.still = still; this.flowing = flowing; }
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
-		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
 }

@@ -9,12 +9,8 @@ public class DeferredRegister<T> {
 	String modid;
 	List<Consumer<IForgeRegistry<T>>> entries = new ArrayList<>();
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return create(registry.getRegistryKey(), modid); }
-	public static <B> DeferredRegister<B> create(ResourceKey<B> key, String modid) {
-		DeferredRegister<B> register = new DeferredRegister<>();
-		register.registryKey = key;
-		register.modid = modid;
-		return register;
-	}
+	DeferredRegister(ResourceKey<T> registryKey, String modid) { this.registryKey = registryKey; this.modid = modid; }
+	public static <B> DeferredRegister<B> create(ResourceKey<B> key, String modid) { return new DeferredRegister<>(key, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.add(registry -> registry.register(object.getId(), object.value = sup.get()));

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
-import net.minecraft.core.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
-	public static boolean m_217057_(EntityType<? extends Mob> type, WorldGenLevel level, BlockPos pos) { return true; }
+	public static boolean m_217057_(EntityType<? extends Mob> type) { return true; }
 }

@@ -14,7 +14,6 @@ public class Item implements ItemLike {
 	public final int m_41459_() { return properties.maxStackSize; }
 	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
 	public boolean m_41475_() { return properties.fireResistant; }
-	public final Item m_41469_() { return properties.craftingRemainingItem; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
 	public int m_8105_(ItemStack stack) { return 0; }
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
@@ -23,10 +22,9 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
 		boolean fireResistant;
-		Item craftingRemainingItem;
 		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
 		public Properties m_41486_() { fireResistant = true; return this; }
-		public Properties m_41495_(Item craftingRemainingItem) { this.craftingRemainingItem = craftingRemainingItem; return this; }
+		public Properties m_41495_(Item craftingRemainingItem) { return this; }
 	}
 }

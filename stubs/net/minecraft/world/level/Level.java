@@ -10,7 +10,7 @@ public class Level {
 	boolean isClientSide;
 	List<Entity> entities = new ArrayList<>();
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.isClientSide = isClientSide; }
-	static ResourceKey<Level> create(String name) { return ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation(name)); }
+	static ResourceKey<Level> create(String name) { return ResourceKey.m_135788_(new ResourceLocation(name)); }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return isClientSide; }
 	public RandomSource m_213780_() { return RandomSource.m_216327_(); }

@@ -4,7 +4,7 @@ import java.util.*;
 import java.util.function.*;
 public interface IEventBus {
 	void register(Object target);
-	boolean post(Event event);
+	void post(Event event);
 	static IEventBus create() {
 		List<Consumer<Event>> listeners = new ArrayList<>();
 		return new IEventBus() {
@@ -13,13 +13,10 @@ public interface IEventBus {
 					if (method.isAnnotationPresent(SubscribeEvent.class))
 						listeners.add(event -> {
 							if (method.getParameterTypes()[0].isInstance(event))
-								try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(method + " failed", e); }
+								try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 						});
 			}
-			public boolean post(Event event) {
-				listeners.forEach(listener -> listener.accept(event));
-				return false;
-			}
+			public void post(Event event) { listeners.forEach(listener -> listener.accept(event)); }
 		};
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the launcher, the one main; it loads the mod as Forge does at start-up.
+// Stand-in for Forge 47: the launcher; it loads the mod as Forge does at start-up.
 package net.minecraftforge.fml.loading;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.nio.file.*;
@@ -25,16 +25,15 @@ public class Launcher {
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static void main(String[] args) throws Exception { load(); }
-	@SuppressWarnings("unchecked")
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (!TABS.isEmpty())
 			return;
-		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
+		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, Launcher.class.getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Launcher.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class))
-				System.out.println("mod " + type.getAnnotation(Mod.class).value() + ": " + type.getConstructor().newInstance().getClass().getName());
+				type.getConstructor().newInstance();
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
@@ -42,17 +41,16 @@ public class Launcher {
 			modBus.post(new RegisterEvent(registry));
 			System.out.println("registry " + registry.getRegistryKey().m_135782_() + ": " + registry.getKeys());
 		}
-		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		var renderers = new EntityRenderersEvent.RegisterRenderers();
 		for (Event event : List.of(new EntityAttributeCreationEvent(ATTRIBUTES), new FMLCommonSetupEvent(), LAYERS, renderers, new FMLClientSetupEvent()))
 			modBus.post(event);
 		for (var field : CreativeModeTabs.class.getFields()) {
-			ResourceKey<CreativeModeTab> tab = (ResourceKey<CreativeModeTab>) field.get(null);
+			var tab = (ResourceKey<CreativeModeTab>) field.get(null);
 			TABS.put(tab, new ArrayList<>());
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, TABS.get(tab)));
 			System.out.println("tab " + tab.m_135782_() + ": " + TABS.get(tab).stream().map(ITEMS::getKey).toList());
 		}
-		ATTRIBUTES.keySet().forEach(type -> System.out.println("attributes: " + ENTITY_TYPES.getKey(type)));
-		System.out.println("model layers: " + LAYERS.layers.keySet());
+		System.out.println("attributes: " + ATTRIBUTES.keySet().stream().map(ENTITY_TYPES::getKey).toList());
 		renderers.renderers.forEach((type, provider) -> {
 			RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(LAYERS.layers)));
 			System.out.println("renderer " + ENTITY_TYPES.getKey(type) + ": " + RENDERERS.get(type).getClass().getName());

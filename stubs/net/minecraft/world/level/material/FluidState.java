@@ -6,7 +6,7 @@ public record FluidState(Fluid m_76152_, Map<IntegerProperty, Integer> values) {
 	public Integer m_61143_(IntegerProperty property) { return values.get(property); }
 	public FluidState m_61124_(IntegerProperty property, int value) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + m_76152_);
+			throw new IllegalArgumentException("Cannot set property " + property);
 		Map<IntegerProperty, Integer> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new FluidState(m_76152_, changed);

@@ -1,10 +1,9 @@
 package net.mcreator.monkesstupidaddons.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 
 public class BaldiumOreBlock extends Block {
 	public BaldiumOreBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(5f, 12f).m_60999_());
+		super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(5f, 12f).m_60999_());
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.monkesstupidaddons.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 
 public class BlockOfBaldiumChunksBlock extends Block {
 	public BlockOfBaldiumChunksBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(4f, 10f).m_60999_());
+		super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(4f, 10f).m_60999_());
 	}
 }

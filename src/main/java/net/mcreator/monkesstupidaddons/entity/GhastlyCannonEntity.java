@@ -6,6 +6,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.network.*;
 
 public class GhastlyCannonEntity extends AbstractArrow implements ItemSupplier {
@@ -33,7 +34,8 @@ public class GhastlyCannonEntity extends AbstractArrow implements ItemSupplier {
 
 	public static GhastlyCannonEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
 		GhastlyCannonEntity entityarrow = new GhastlyCannonEntity(MonkesStupidAddonsModEntities.GHASTLY_CANNON.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		Vec3 view = entity.m_20252_(1);
+		entityarrow.m_6686_(view.f_82479_, view.f_82480_, view.f_82481_, power * 2, 0);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.attributes;
-import java.util.*;
-public record AttributeSupplier(Map<Attribute, Double> values) {
-	public double m_22245_(Attribute attribute) { return values.get(attribute); }
+public class AttributeSupplier {
 	public static class Builder {
-		Map<Attribute, Double> values = new HashMap<>();
-		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+		public Builder m_22268_(Attribute attribute, double value) { return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(); }
 	}
 }

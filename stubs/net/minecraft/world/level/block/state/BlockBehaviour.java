@@ -2,14 +2,11 @@
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
 public abstract class BlockBehaviour {
-	Properties properties;
-	public BlockBehaviour(Properties properties) { this.properties = properties; }
-	public float m_155943_() { return properties.destroyTime; }
+	public BlockBehaviour(Properties properties) {}
 	public static class Properties {
-		float destroyTime;
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60918_(SoundType soundType) { return this; }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 		public Properties m_60999_() { return this; }
 		public Properties m_60910_() { return this; }

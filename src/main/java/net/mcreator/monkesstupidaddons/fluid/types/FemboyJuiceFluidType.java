@@ -4,6 +4,6 @@ import net.minecraftforge.fluids.*;
 
 public class FemboyJuiceFluidType extends FluidType {
 	public FemboyJuiceFluidType() {
-		super(FluidType.Properties.create().canExtinguish(true));
+		super(Properties.create().canExtinguish(true));
 	}
 }
