@@ -22,10 +22,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = create("painting_variant");
 	public static final IForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature");
 	public static final IForgeRegistry<FluidType> FLUID_TYPES = IForgeRegistry.create(Keys.FLUID_TYPES);
-	static {
-		ResourceLocation equipNetherite = new ResourceLocation("item.armor.equip_netherite");
-		SOUND_EVENTS.register(equipNetherite, SoundEvent.m_262824_(equipNetherite));
-	}
 	static <T> IForgeRegistry<T> create(String name) { return IForgeRegistry.create(ResourceKey.m_135788_(new ResourceLocation(name))); }
 	public static final class Keys { public static final ResourceKey<FluidType> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type")); }
 }

@@ -65,6 +65,7 @@ class MonkesStupidAddonsModTest {
 	void baldiumToolsCarryTheirTier() {
 		assertEquals("[2.0, 10.0, 7.6, 2.0, 2.2]", of(BALDIUM_PICKAXE, BALDIUM_AXE, BALDIUM_SWORD, BALDIUM_SHOVEL, BALDIUM_HOE).stream().map(tool -> ((TieredItem) tool.get()).m_43314_())
 				.map(tier -> tier.m_6282_().test(new ItemStack(BALDIUM_INGOT.get())) && tier.m_6609_() == 4200 ? tier.m_6631_() : 0).toList().toString());
+		assertInstanceOf(ShovelItem.class, BALDIUM_SHOVEL.get());
 	}
 
 	@Test

@@ -3,11 +3,11 @@ package net.mcreator.monkesstupidaddons.item;
 import net.mcreator.monkesstupidaddons.init.MonkesStupidAddonsModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class BaldiumShovelItem extends PickaxeItem {
+public class BaldiumShovelItem extends ShovelItem {
 	public BaldiumShovelItem() {
 		super(new Tier() {
 			public int m_6609_() {
