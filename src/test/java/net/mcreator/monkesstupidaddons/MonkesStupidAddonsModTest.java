@@ -135,6 +135,6 @@ class MonkesStupidAddonsModTest {
 	void soundEventsHaveTheirSoundFiles() throws Exception {
 		var sounds = new String(Launcher.class.getResourceAsStream("/assets/monkes_stupid_addons/sounds.json").readAllBytes());
 		for (var sound : SOUND_EVENTS.getKeys())
-			assertTrue(sound.m_135827_().equals("minecraft") || sounds.contains("[\"" + sound + "\"]") && ships(sound.toString().replace(":", ":sounds/") + ".ogg"), sound.toString());
+			assertTrue(sounds.contains("[\"" + sound + "\"]") && ships(sound.toString().replace(":", ":sounds/") + ".ogg"), sound.toString());
 	}
 }
