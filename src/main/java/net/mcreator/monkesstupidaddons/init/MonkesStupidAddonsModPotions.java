@@ -1,6 +1,5 @@
 package net.mcreator.monkesstupidaddons.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -13,7 +12,7 @@ public class MonkesStupidAddonsModPotions {
 
    static {
       CONFUSION = REGISTRY.register("confusion", () -> {
-         return new Potion(new MobEffectInstance[]{new MobEffectInstance((MobEffect)MonkesStupidAddonsModMobEffects.E.get(), 3600, 0, false, true)});
+         return new Potion(new MobEffectInstance[]{new MobEffectInstance(MonkesStupidAddonsModMobEffects.E.get(), 3600, 0, false, true)});
       });
    }
 }
