@@ -15,10 +15,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class BaldiumItem extends ArmorItem {
 	public BaldiumItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			private final int[] shieldBaseDurability = new int[] { 13, 15, 16, 11 };
+			private final int[] baseDurabilityArray = new int[] { 13, 15, 16, 11 };
 
 			public int m_266425_(ArmorItem.Type type) {
-				return shieldBaseDurability[type.m_266308_().m_20749_()] * 42;
+				return baseDurabilityArray[type.m_266308_().m_20749_()] * 42;
 			}
 
 			private final int[] damageReductionAmountArray = new int[] { 14, 16, 17, 12 };
